@@ -1,0 +1,119 @@
+package com.dalmetia.spook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalmetia.spook.R;
+
+public final class DesignStructureRelatoMemeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final FrameLayout itemRecyclerStructureBackground;
+
+  @NonNull
+  public final TextView itemRecyclerStructureCategory;
+
+  @NonNull
+  public final ImageView itemRecyclerStructureImagen;
+
+  @NonNull
+  public final LinearLayout itemRecyclerStructureLinear;
+
+  @NonNull
+  public final TextView itemRecyclerStructureTitle;
+
+  @NonNull
+  public final RelativeLayout relativeItemRecyclerStructure;
+
+  private DesignStructureRelatoMemeBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout itemRecyclerStructureBackground,
+      @NonNull TextView itemRecyclerStructureCategory, @NonNull ImageView itemRecyclerStructureImagen,
+      @NonNull LinearLayout itemRecyclerStructureLinear, @NonNull TextView itemRecyclerStructureTitle,
+      @NonNull RelativeLayout relativeItemRecyclerStructure) {
+    this.rootView = rootView;
+    this.itemRecyclerStructureBackground = itemRecyclerStructureBackground;
+    this.itemRecyclerStructureCategory = itemRecyclerStructureCategory;
+    this.itemRecyclerStructureImagen = itemRecyclerStructureImagen;
+    this.itemRecyclerStructureLinear = itemRecyclerStructureLinear;
+    this.itemRecyclerStructureTitle = itemRecyclerStructureTitle;
+    this.relativeItemRecyclerStructure = relativeItemRecyclerStructure;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DesignStructureRelatoMemeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DesignStructureRelatoMemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.design_structure_relato_meme, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DesignStructureRelatoMemeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.item_recycler_structure_background;
+      FrameLayout itemRecyclerStructureBackground = ViewBindings.findChildViewById(rootView, id);
+      if (itemRecyclerStructureBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.item_recycler_structure_category;
+      TextView itemRecyclerStructureCategory = ViewBindings.findChildViewById(rootView, id);
+      if (itemRecyclerStructureCategory == null) {
+        break missingId;
+      }
+
+      id = R.id.item_recycler_structure_imagen;
+      ImageView itemRecyclerStructureImagen = ViewBindings.findChildViewById(rootView, id);
+      if (itemRecyclerStructureImagen == null) {
+        break missingId;
+      }
+
+      id = R.id.item_recycler_structure_linear;
+      LinearLayout itemRecyclerStructureLinear = ViewBindings.findChildViewById(rootView, id);
+      if (itemRecyclerStructureLinear == null) {
+        break missingId;
+      }
+
+      id = R.id.item_recycler_structure_title;
+      TextView itemRecyclerStructureTitle = ViewBindings.findChildViewById(rootView, id);
+      if (itemRecyclerStructureTitle == null) {
+        break missingId;
+      }
+
+      RelativeLayout relativeItemRecyclerStructure = (RelativeLayout) rootView;
+
+      return new DesignStructureRelatoMemeBinding((RelativeLayout) rootView,
+          itemRecyclerStructureBackground, itemRecyclerStructureCategory, itemRecyclerStructureImagen,
+          itemRecyclerStructureLinear, itemRecyclerStructureTitle, relativeItemRecyclerStructure);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
