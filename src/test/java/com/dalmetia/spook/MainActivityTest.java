@@ -1,0 +1,37 @@
+package com.dalmetia.spook;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.dalmetia.spook.databinding.ContentViewSpookBinding;
+import com.dalmetia.spook.databinding.NavHeaderMainBinding;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1, the start: Android starts MainActivity and its main window shows the drawer beside the app bar. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startShowsTheDrawerBesideTheAppBar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(activity.findViewById(R.id.nav_view) instanceof NavigationView);
+        assertTrue(activity.findViewById(R.id.nav_view).getParent() instanceof DrawerLayout);
+        assertTrue(activity.findViewById(R.id.toolbar) instanceof Toolbar);
+        assertTrue(activity.findViewById(R.id.setting_) instanceof FloatingActionButton);
+
+        NavHeaderMainBinding header = NavHeaderMainBinding.inflate(activity.getLayoutInflater());
+        assertSame(header.menuProfileImage, header.getRoot().findViewById(R.id.menu_profile_image));
+        assertNotNull(ContentViewSpookBinding.inflate(activity.getLayoutInflater()).getRoot());
+    }
+}
