@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, the start: Android starts MainActivity and its main window shows the drawer beside the app bar. */
+/** Job 1, the start: Android starts MainActivity; its window shows the drawer with its header beside the app bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -30,8 +32,10 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.toolbar) instanceof Toolbar);
         assertTrue(activity.findViewById(R.id.setting_) instanceof FloatingActionButton);
 
-        NavHeaderMainBinding header = NavHeaderMainBinding.inflate(activity.getLayoutInflater());
-        assertSame(header.menuProfileImage, header.getRoot().findViewById(R.id.menu_profile_image));
-        assertNotNull(ContentViewSpookBinding.inflate(activity.getLayoutInflater()).getRoot());
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        NavHeaderMainBinding header = NavHeaderMainBinding.bind(nav.getHeaderView(0));
+        assertSame(header.menuProfileImage, nav.findViewById(R.id.menu_profile_image));
+        ViewGroup appBar = activity.findViewById(R.id.app_bar_main);
+        assertNotNull(ContentViewSpookBinding.bind(appBar.getChildAt(2)).getRoot());
     }
 }
