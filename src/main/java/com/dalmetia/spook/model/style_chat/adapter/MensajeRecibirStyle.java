@@ -6,7 +6,7 @@ import java.util.List;
 
 public class MensajeRecibirStyle extends MensajeStyle {
 
-    private List<com.dalmetia.spook.model.style_chat.MensajeStyle> chat;
+    private List<MensajeStyle> chat;
     private long countLike;
     private String imagen;
     private String titulo;
