@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, the start: Android starts MainActivity; its window shows the drawer with its header beside the app bar. */
+/** Android starts MainActivity; its window shows the drawer with its header beside the app bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

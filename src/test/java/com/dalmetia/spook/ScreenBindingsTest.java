@@ -53,9 +53,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job of ../shared/JOBS.md (job 1, the start, is MainActivityTest): every binding of it inflates. */
+/** Each screen and list item inflates with the views its binding looks up. */
 @RunWith(RobolectricTestRunner.class)
-public class BindingJobsTest {
+public class ScreenBindingsTest {
 
     private LayoutInflater inflater;
 
